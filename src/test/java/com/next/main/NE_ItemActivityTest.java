@@ -189,41 +189,45 @@ public class NE_ItemActivityTest {
 		assertTrue(bitmap(stickers().get(1)).sameAs(BitmapFactory.decodeResource(activity.getResources(), R.drawable.neon2)));
 	}
 
+	/** Picks the entry's items in order: the view shows each image in turn, in place of the last. */
+	void assertEachPickReplaces(String name, ImageView view, int... images) {
+		for (int i = 0; i < images.length; i++) {
+			pick(name, i);
+			assertEquals(images[i], resId(view));
+		}
+	}
+
 	@Test
 	public void aSecondBorderReplacesTheFirst() {
-		pick("Border", 0);
-		assertEquals(R.drawable.frame1, resId(activity.imgFrame));
-		pick("Border", 1);
-		assertEquals(R.drawable.frame2, resId(activity.imgFrame));
+		assertEachPickReplaces("Border", activity.imgFrame, R.drawable.frame1, R.drawable.frame2);
 		assertEquals(0, stickers().size());
 	}
 
 	@Test
 	public void aSecondOverlayReplacesTheFirstAndLetsThePhotoShow() {
-		pick("Overlay", 0);
-		assertEquals(R.drawable.overlay1, resId(activity.imgOverlay));
-		pick("Overlay", 2);
-		assertEquals(R.drawable.overlay3, resId(activity.imgOverlay));
+		assertEachPickReplaces("Overlay", activity.imgOverlay, R.drawable.overlay1, R.drawable.overlay2);
 		assertTrue(activity.imgOverlay.getAlpha() < 1);
 	}
 
-	@Test
-	public void addPhotoPutsThePickedImageOntoThePhoto() throws Exception {
+	/** Taps Add Photo and answers the system's image picker that it asks, as the picker would. */
+	void answerAddPhoto(int result, Intent data) {
 		tap("Add Photo");
 		ShadowActivity shadow = shadowOf(activity);
 		Intent request = shadow.getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-		Uri picked = Uri.fromFile(image(60, 30, Color.MAGENTA));
-		shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+		shadow.receiveResult(request, result, data);
+	}
+
+	@Test
+	public void addPhotoPutsThePickedImageOntoThePhoto() throws Exception {
+		answerAddPhoto(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image(60, 30, Color.MAGENTA))));
 		assertEquals(1, stickers().size());
 		assertEquals(60, bitmap(stickers().get(0)).getWidth());
 	}
 
 	@Test
 	public void aCancelledPickAddsNothing() {
-		tap("Add Photo");
-		ShadowActivity shadow = shadowOf(activity);
-		shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		answerAddPhoto(Activity.RESULT_CANCELED, null);
 		assertEquals(0, stickers().size());
 	}
 
