@@ -67,12 +67,7 @@ public class NE_ItemActivityTest {
 	}
 
 	void tap(String name) {
-		ViewGroup menubar = (ViewGroup) activity.findViewById(R.id.layout_menubar);
-		for (int i = 0; i < menubar.getChildCount(); i++) {
-			if (((TextView) menubar.getChildAt(i)).getText().toString().equals(name)) {
-				menubar.getChildAt(i).performClick();
-			}
-		}
+		RunApp.tap((ViewGroup) activity.findViewById(R.id.layout_menubar), name);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
