@@ -101,14 +101,14 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		} ));
 		listFuntions.add(new NE_HL(com.next.nextblurlib.R.drawable.menu_bubbles));
 		
-		listFuntions.add(new NE_HL("Feel", com.next.nextblurlib.R.drawable.hl_feel,NE_Mana_Sticker.listStickyBubblefeel(),13));
-		listFuntions.add(new NE_HL("Tag", com.next.nextblurlib.R.drawable.hl_tag,NE_Mana_Sticker.listStickyTag(),13));
-		listFuntions.add(new NE_HL("Chat", com.next.nextblurlib.R.drawable.hl_chat,NE_Mana_Sticker.listStickerChat(),13));
+		listFuntions.add(new NE_HL("Feel", com.next.nextblurlib.R.drawable.hl_feel,NE_Mana_Sticker.listStickyBubblefeel(),NE_HL.TYPE_STICKER));
+		listFuntions.add(new NE_HL("Tag", com.next.nextblurlib.R.drawable.hl_tag,NE_Mana_Sticker.listStickyTag(),NE_HL.TYPE_STICKER));
+		listFuntions.add(new NE_HL("Chat", com.next.nextblurlib.R.drawable.hl_chat,NE_Mana_Sticker.listStickerChat(),NE_HL.TYPE_STICKER));
 
 		listFuntions.add(new NE_HL(com.next.nextblurlib.R.drawable.menu_textsticker));
-		listFuntions.add(new NE_HL("Neon Text", com.next.nextblurlib.R.drawable.hl_neon,NeonText.init(),13,this, false ));
-		listFuntions.add(new NE_HL("Light Text", com.next.nextblurlib.R.drawable.hl_light,LightText.init(),13,this, false ));
-		listFuntions.add(new NE_HL("Fire Text", com.next.nextblurlib.R.drawable.hl_firetext,FireText.init(),13, this,false));
+		listFuntions.add(new NE_HL("Neon Text", com.next.nextblurlib.R.drawable.hl_neon,NeonText.init(),NE_HL.TYPE_STICKER,this, false ));
+		listFuntions.add(new NE_HL("Light Text", com.next.nextblurlib.R.drawable.hl_light,LightText.init(),NE_HL.TYPE_STICKER,this, false ));
+		listFuntions.add(new NE_HL("Fire Text", com.next.nextblurlib.R.drawable.hl_firetext,FireText.init(),NE_HL.TYPE_STICKER, this,false));
 
 		
 		
@@ -116,12 +116,12 @@ public class NE_ItemActivity extends NE_IItemActivity {
 		
 		initOverlay();
 		
-		listFuntions.add(new NE_HL( "Comic", R.drawable.hl_comic, NE_Mana_Comic.getList(), 13 ));
+		listFuntions.add(new NE_HL( "Comic", R.drawable.hl_comic, NE_Mana_Comic.getList(), NE_HL.TYPE_STICKER ));
 		
 		initFunsPainting();
-		listFuntions.add(new NE_HL(getString(R.string.AddPhoto), R.drawable.menu_addphoto, 5 ));
+		listFuntions.add(new NE_HL(getString(R.string.AddPhoto), R.drawable.menu_addphoto, NE_HL.TYPE_ADD_PHOTO ));
 		List<NE_Sms> listFrame = NE_Mana_Border.frameList();
-		listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange,listFrame, 7, new NE_HL.ReadyListener() {
+		listFuntions.add(new NE_HL(getString(R.string.Border), R.drawable.menu_borderchange,listFrame, NE_HL.TYPE_FRAME, new NE_HL.ReadyListener() {
 
 			@Override
 			public void onClick(View v, NE_HL item) {
