@@ -2,8 +2,8 @@ package com.next.bean;
 
 /**
  * One entry of a menu list: the preview drawable shown in the list, the image drawable that is
- * used once it is picked, and a colour (ARGB, so -1 is opaque white): the text colour of a
- * message bubble, or the colour of a brush.
+ * used once it is picked, and an ARGB colour: the text colour of a message bubble, or the colour
+ * of a brush.
  */
 public class NE_Sms {
 	public final int preview, image, color;

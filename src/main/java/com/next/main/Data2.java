@@ -24,16 +24,14 @@ public class Data2 {
         // Inserting or removing any line shifts the index of every entry after it.
         List<NE_Sms> listItem = new ArrayList<>();
 
-        // The third argument is -1 for some entries and Color.BLACK for most. As an int, -1 is
-        // 0xFFFFFFFF, the same value as Color.WHITE, while Color.BLACK is 0xFF000000 (-16777216).
-        // A reader of this field that treats -1 as "no value" cannot tell it apart from opaque
-        // white.
-        listItem.add(new NE_Sms(R.drawable.smsnew157p, R.drawable.smsnew157, -1));
-        listItem.add(new NE_Sms(R.drawable.smsnew158p, R.drawable.smsnew158, -1));
-        listItem.add(new NE_Sms(R.drawable.smsnew159p, R.drawable.smsnew159, -1));
-        listItem.add(new NE_Sms(R.drawable.smsnew160p, R.drawable.smsnew160, -1));
-        listItem.add(new NE_Sms(R.drawable.smsnew161p, R.drawable.smsnew161, -1));
-        listItem.add(new NE_Sms(R.drawable.smsnew162p, R.drawable.smsnew162, -1));
+        // The third argument is the text colour: Color.WHITE for some entries and Color.BLACK for
+        // most.
+        listItem.add(new NE_Sms(R.drawable.smsnew157p, R.drawable.smsnew157, Color.WHITE));
+        listItem.add(new NE_Sms(R.drawable.smsnew158p, R.drawable.smsnew158, Color.WHITE));
+        listItem.add(new NE_Sms(R.drawable.smsnew159p, R.drawable.smsnew159, Color.WHITE));
+        listItem.add(new NE_Sms(R.drawable.smsnew160p, R.drawable.smsnew160, Color.WHITE));
+        listItem.add(new NE_Sms(R.drawable.smsnew161p, R.drawable.smsnew161, Color.WHITE));
+        listItem.add(new NE_Sms(R.drawable.smsnew162p, R.drawable.smsnew162, Color.WHITE));
 
         // Each constructor call takes two drawable ids in the same order throughout: the name
         // ending in "p" (for example mbubble_p82) first, then the name without it (mbubble82).
@@ -81,9 +79,9 @@ public class Data2 {
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p39, com.next.nextblurlib.R.drawable.mbubble39, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p40, com.next.nextblurlib.R.drawable.mbubble40, Color.BLACK));
 
-        // A lone -1 entry between two Color.BLACK runs. It is a single add call, so moving it
+        // A lone Color.WHITE entry between two Color.BLACK runs. It is a single add call, so moving it
         // changes only its own index and the indices that follow.
-        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p2, com.next.nextblurlib.R.drawable.mbubble2, -1));
+        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p2, com.next.nextblurlib.R.drawable.mbubble2, Color.WHITE));
 
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p4, com.next.nextblurlib.R.drawable.mbubble4, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p5, com.next.nextblurlib.R.drawable.mbubble5, Color.BLACK));
@@ -108,18 +106,18 @@ public class Data2 {
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p69, com.next.nextblurlib.R.drawable.mbubble69, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p71, com.next.nextblurlib.R.drawable.mbubble71, Color.BLACK));
 
-        // Within this run the third argument switches between Color.BLACK and -1 per entry (72,
-        // 75, 80 and 81 take -1), so each value is tied to its own pair of drawables and not to
+        // Within this run the third argument switches between Color.BLACK and Color.WHITE per entry
+        // (72, 75, 80 and 81 take Color.WHITE), so each value is tied to its own pair of drawables and not to
         // the group. Keep it with its pair when reordering or editing nearby lines.
-        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p72, com.next.nextblurlib.R.drawable.mbubble72, -1));
+        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p72, com.next.nextblurlib.R.drawable.mbubble72, Color.WHITE));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p73, com.next.nextblurlib.R.drawable.mbubble73, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p74, com.next.nextblurlib.R.drawable.mbubble74, Color.BLACK));
-        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p75, com.next.nextblurlib.R.drawable.mbubble75, -1));
+        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p75, com.next.nextblurlib.R.drawable.mbubble75, Color.WHITE));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p76, com.next.nextblurlib.R.drawable.mbubble76, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p77, com.next.nextblurlib.R.drawable.mbubble77, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p79, com.next.nextblurlib.R.drawable.mbubble79, Color.BLACK));
-        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p80, com.next.nextblurlib.R.drawable.mbubble80, -1));
-        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p81, com.next.nextblurlib.R.drawable.mbubble81, -1));
+        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p80, com.next.nextblurlib.R.drawable.mbubble80, Color.WHITE));
+        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p81, com.next.nextblurlib.R.drawable.mbubble81, Color.WHITE));
 
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p101, com.next.nextblurlib.R.drawable.mbubble101, Color.BLACK));
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.mbubble_p106, com.next.nextblurlib.R.drawable.mbubble106, Color.BLACK));
@@ -185,9 +183,9 @@ public class Data2 {
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.smsnew46p, com.next.nextblurlib.R.drawable.smsnew46, Color.BLACK));
         listItem.add(new NE_Sms(R.drawable.smsnew48p, R.drawable.smsnew48, Color.BLACK));
 
-        // Another single -1 entry inside the Color.BLACK runs. Its index is 127: the 127 entries
+        // Another single Color.WHITE entry inside the Color.BLACK runs. Its index is 127: the 127 entries
         // above it fill indices 0 to 126.
-        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.smsnew50p, com.next.nextblurlib.R.drawable.smsnew50, -1));
+        listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.smsnew50p, com.next.nextblurlib.R.drawable.smsnew50, Color.WHITE));
 
         listItem.add(new NE_Sms(com.next.nextblurlib.R.drawable.smsnew51p, com.next.nextblurlib.R.drawable.smsnew51, Color.BLACK));
         listItem.add(new NE_Sms(R.drawable.smsnew53p, R.drawable.smsnew53, Color.BLACK));
