@@ -9,8 +9,8 @@ import java.util.List;
 public class NE_Mana_Sticker {
 
 	/**
-	 * Builds a new list, as Data1 does, from preview and image ids given in pairs: the "p" preview
-	 * first, then its image. A sticker has no text, so its colour is 0.
+	 * Builds a new list, as SimpleMessages does, from preview and image ids given in pairs: the "p"
+	 * preview first, then its image. A sticker has no text, so its colour is 0.
 	 */
 	public static List<NE_Sms> listOf(int... previewAndImage) {
 		List<NE_Sms> listItem = new ArrayList<NE_Sms>();

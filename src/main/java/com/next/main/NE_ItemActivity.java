@@ -58,14 +58,14 @@ public class NE_ItemActivity extends NE_IItemActivity {
 	public void initView() {
 		
 		listFuntions.add(new NE_HL(R.drawable.menu_text));
-		listFuntions.add(new NE_HL("Simple", com.next.textonphoto.R.drawable.ico_smsspmile,null,null,Data1.listMessage()));
-		listFuntions.add(new NE_HL("Bubbles", com.next.nextblurlib.R.drawable.smsnew56p,null,null,Data2.listMessage()));
+		listFuntions.add(new NE_HL("Simple", com.next.textonphoto.R.drawable.ico_smsspmile,null,null,SimpleMessages.listMessage()));
+		listFuntions.add(new NE_HL("Bubbles", com.next.nextblurlib.R.drawable.smsnew56p,null,null,BubbleMessages.listMessage()));
 		
 		
-		// Data1.listMessage() returns a new list, so addAll here leaves the list given to "Simple"
+		// SimpleMessages.listMessage() returns a new list, so addAll here leaves the list given to "Simple"
 		// unchanged. The combined list is built once and shared by every click.
-		final List<NE_Sms> listRandom = Data1.listMessage();
-		listRandom.addAll( Data2.listMessage());
+		final List<NE_Sms> listRandom = SimpleMessages.listMessage();
+		listRandom.addAll( BubbleMessages.listMessage());
 		
 		listFuntions.add(new NE_HL(getString(R.string.Random), R.drawable.hl_random, new NE_HL.ReadyListener() {
 
@@ -90,7 +90,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 				}
 				
 				dialogMess.show();
-				// nextInt(size) yields 0 to size-1 and needs a positive bound. Data1 alone
+				// nextInt(size) yields 0 to size-1 and needs a positive bound. SimpleMessages alone
 				// supplies 43 entries, so the list is never empty.
 				dialogMess.setItem(listRandom.get( new Random().nextInt(listRandom.size())));
 			}

@@ -6,11 +6,11 @@ import com.next.nextblurlib.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public  class Data1 {
+public  class SimpleMessages {
 	
 	/**
 	 * Builds a new ArrayList on every call, so a caller can add to or change the result without
-	 * touching any other caller's copy. NE_ItemActivity relies on this when it appends Data2
+	 * touching any other caller's copy. NE_ItemActivity relies on this when it appends BubbleMessages
 	 * entries for its random pick.
 	 */
 	public static List<NE_Sms> listMessage() {

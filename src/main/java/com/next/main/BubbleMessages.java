@@ -12,7 +12,7 @@ import java.util.List;
  * Static holder for a fixed table of NE_Sms entries. It has no fields, so nothing is cached
  * between calls.
  */
-public class Data2 {
+public class BubbleMessages {
     /**
      * Builds the catalogue of NE_Sms entries. Each call creates and fills a new ArrayList, so a
      * caller may add, remove or reorder items in its copy without touching the list another caller
