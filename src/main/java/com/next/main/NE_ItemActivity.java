@@ -50,7 +50,7 @@ public class NE_ItemActivity extends NE_IItemActivity {
 
 		super.initOnCreate();
 	}
- Dialog_NE_SmsList Dialog_NE_SmsList ;
+ Dialog_NE_SmsList dialogSmsList ;
  
  Dialog_NE_SMS dialogMess;
 
