@@ -30,7 +30,7 @@ public class Dialog_NE_SMS extends Dialog {
 	public Dialog_NE_SMS(Context context, final ReadyListener listener) {
 		super(context);
 		setContentView(R.layout.dialog_sms);
-		editMessage = (EditText) findViewById(R.id.edit_message);
+		editMessage = findViewById(R.id.edit_message);
 		findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class MenuBarManager {
 
 	/** One view an entry, in the list's order: a header shows its icon, a function its icon and name. */
 	public static void initMenubar(final Activity activity, List<NE_HL> list, int type) {
-		LinearLayout menubar = (LinearLayout) activity.findViewById(R.id.layout_menubar);
+		LinearLayout menubar = activity.findViewById(R.id.layout_menubar);
 		for (final NE_HL item : list) {
 			TextView view = new TextView(activity);
 			view.setText(item.name);
@@ -55,7 +55,7 @@ public class MenuBarManager {
 			activity.doAction(item, null);
 			return;
 		}
-		LinearLayout layoutItems = (LinearLayout) activity.findViewById(R.id.layout_items);
+		LinearLayout layoutItems = activity.findViewById(R.id.layout_items);
 		layoutItems.removeAllViews();
 		for (int i = 0; i < item.list.size(); i++) {
 			final int position = i;

@@ -57,10 +57,10 @@ public class NE_IItemActivity extends Activity implements Dialog_NE_SMS.ReadyLis
 
 	public void initOnCreate() {
 		setContentView(R.layout.ne_item_activity);
-		framePhoto = (FrameLayout) findViewById(R.id.frame_photo);
-		imgPhoto = (ImageView) findViewById(R.id.img_photo);
-		imgOverlay = (ImageView) findViewById(R.id.img_overlay);
-		imgFrame = (ImageView) findViewById(R.id.img_frame);
+		framePhoto = findViewById(R.id.frame_photo);
+		imgPhoto = findViewById(R.id.img_photo);
+		imgOverlay = findViewById(R.id.img_overlay);
+		imgFrame = findViewById(R.id.img_frame);
 	}
 
 	/** Reads the photo file that the intent names into a bitmap that painting can draw on. */

@@ -67,12 +67,12 @@ public class NE_ItemActivityTest {
 	}
 
 	void tap(String name) {
-		RunApp.tap((ViewGroup) activity.findViewById(R.id.layout_menubar), name);
+		RunApp.tap(activity.findViewById(R.id.layout_menubar), name);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	ViewGroup previews() {
-		return (ViewGroup) activity.findViewById(R.id.layout_items);
+		return activity.findViewById(R.id.layout_items);
 	}
 
 	void pick(String name, int position) {
@@ -102,7 +102,7 @@ public class NE_ItemActivityTest {
 	public void startShowsPhotoAndEveryMenuEntryInOrder() {
 		assertEquals(300, bitmap(activity.imgPhoto).getWidth());
 		assertEquals(200, bitmap(activity.imgPhoto).getHeight());
-		ViewGroup menubar = (ViewGroup) activity.findViewById(R.id.layout_menubar);
+		ViewGroup menubar = activity.findViewById(R.id.layout_menubar);
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < menubar.getChildCount(); i++) {
 			TextView entry = (TextView) menubar.getChildAt(i);
@@ -129,7 +129,7 @@ public class NE_ItemActivityTest {
 		pick("Simple", 2);
 		assertEquals(43, previews().getChildCount());
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		EditText edit = (EditText) dialog.findViewById(R.id.edit_message);
+		EditText edit = dialog.findViewById(R.id.edit_message);
 		assertEquals(0xFF000000, edit.getCurrentTextColor());
 		edit.setText("Hello");
 		dialog.findViewById(R.id.btn_ok).performClick();
@@ -157,7 +157,7 @@ public class NE_ItemActivityTest {
 	public void bubblesListTheir188AndTakeWhiteText() {
 		pick("Bubbles", 0);
 		assertEquals(188, previews().getChildCount());
-		EditText edit = (EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit_message);
+		EditText edit = ShadowDialog.getLatestDialog().findViewById(R.id.edit_message);
 		assertEquals(Color.WHITE, edit.getCurrentTextColor());
 	}
 

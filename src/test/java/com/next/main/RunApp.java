@@ -54,7 +54,7 @@ public class RunApp {
 			if (part[0].equals("drag")) {
 				drag(activity.imgPhoto, part);
 			} else if (!part[0].isEmpty()) {
-				tap((ViewGroup) activity.findViewById(R.id.layout_menubar), part[0]);
+				tap(activity.findViewById(R.id.layout_menubar), part[0]);
 				if (part.length > 1) {
 					((ViewGroup) activity.findViewById(R.id.layout_items)).getChildAt(Integer.parseInt(part[1])).performClick();
 				}
